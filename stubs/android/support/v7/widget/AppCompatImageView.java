@@ -1,4 +1,4 @@
-//Stand-in for the support library's view: a plain ImageView
+//Stand-in: a plain ImageView
 package android.support.v7.widget;
 
 import android.content.Context;

@@ -34,7 +34,7 @@ public class HighlightButton extends AppCompatImageView implements View.OnTouchL
 		//Highlights the button if pushed down or disabled
 		if(event.getAction() == MotionEvent.ACTION_DOWN || !isEnabled()) setColorFilter(Color.argb(155, 255, 255, 255));
 		//Removes the filter when released
-		else if(event.getAction() == MotionEvent.ACTION_UP) setColorFilter(Color.argb(0, 255, 255, 255));
+		else if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) setColorFilter(Color.argb(0, 255, 255, 255));
 		// Returning false lets the view's own touch handling run, so clicks still fire.
 		return false;
 	}

@@ -37,6 +37,6 @@ public class TextViewWithFont extends AppCompatTextView {
 
 	private void init(){
 		//Apply the custom font:
-		setTypeface(Typefaces.get(getContext(), "Digital.ttf"));
+		setTypeface(Typefaces.get(getContext(), ttfName!=null?ttfName:"Digital.ttf"));
 	}
 }

@@ -18,7 +18,6 @@ public class WidgetsTest {
 
 	HighlightButton b;
 
-	//Touches, then gives the tint's alpha
 	int alphaAfter(int action) {
 		b.dispatchTouchEvent(obtain(0, 0, action, 1, 1, 0));
 		return ((PorterDuffColorFilter)b.getColorFilter()).getColor()>>>24;
@@ -34,14 +33,15 @@ public class WidgetsTest {
 		assertEquals(155, alphaAfter(ACTION_UP));
 		b.setEnabled(true);
 		assertEquals(0, alphaAfter(ACTION_MOVE));
+		alphaAfter(ACTION_DOWN);
+		assertEquals(0, alphaAfter(ACTION_CANCEL));
 	}
 
 	@Test
-	public void textViewWithFontShowsDigitalWithOrWithoutTtfName() {
+	public void textViewWithFontShowsTtfNameOrElseDigital() {
 		TextViewWithFont v=new TextViewWithFont(getApplication(), Robolectric.buildAttributeSet().build());
-		assertNull(v.ttfName);
 		assertEquals("Digital.ttf", Shadows.shadowOf(v.getTypeface()).getFontDescription().getFamilyName());
-		v=new TextViewWithFont(getApplication(), Robolectric.buildAttributeSet().addAttribute(R.attr.ttfName, "Digital.ttf").build());
-		assertEquals("Digital.ttf", v.ttfName);
+		v=new TextViewWithFont(getApplication(), Robolectric.buildAttributeSet().addAttribute(R.attr.ttfName, "Clock.ttf").build());
+		assertEquals("Clock.ttf", Shadows.shadowOf(v.getTypeface()).getFontDescription().getFamilyName());
 	}
 }
