@@ -21,8 +21,8 @@ public class TextViewWithFont extends AppCompatTextView {
 		try {
 			//Load the attributes for the font:
 			ta=getContext().obtainStyledAttributes(attrs, R.styleable.WidgetsWithFont);
-			// Index 0 is the first attribute of WidgetsWithFont; it is null when unset.
-			ttfName=ta.getString(0);
+			// Null when unset.
+			ttfName=ta.getString(R.styleable.WidgetsWithFont_ttfName);
 
 		}
 
